@@ -1,0 +1,106 @@
+public class QueueArray implements Queue {
+	Object[] theArray = new Object[3];
+	int first;
+	/**
+	 * Starts at -1 so the first enqueue writes index 0, since writes go to last+1.
+	 */
+	int last = -1;
+	int size;
+	Object[] NewtheArray;
+	public int getFirst() {
+		return first;
+	}
+	public void setFirst(int first) {
+		this.first = first;
+	}
+	public int getLast() {
+		return last;
+	}
+	public void setLast(int last) {
+		this.last = last;
+	}
+	public int getSize() {
+		return size;
+	}
+	public void setSize(int size) {
+		this.size = size;
+	}
+	public Object[] getTheArray() {
+		return theArray;
+	}
+	public void setTheArray(Object[] theArray) {
+		this.theArray = theArray;
+	}
+	
+	
+	public QueueArray(){
+		first = 0;
+		size = 0;
+	}
+	
+	public boolean isEmpty() {
+		boolean result;
+		if(getSize() == 0)
+			result = true;
+		else result = false;
+		return result;
+	}
+	/**
+	 * Full means size equals the array length, which is 3 for a new queue.
+	 */
+	public boolean isfull() {
+		boolean result;
+		if(getSize() == theArray.length)
+			result = true;
+		else result = false;
+		return result;
+	}
+	/**
+	 * Returns null when empty and leaves the state unchanged. Otherwise first moves past the
+	 * returned slot, which is not cleared.
+	 */
+	public Object dequeue() {
+		Object result = null;
+		if(size == 0)
+			result = null;
+		else if(size != 0) {
+			size--;
+			first++;
+			result = theArray[first-1];
+		}
+		return result;
+	}
+	public void enqueue(Object x) {
+		if(size == theArray.length && last != theArray.length-1) {  // full and last is not at the end: grow the array
+			Object[] NewtheArray = new Object[theArray.length*2];
+			theArray[last] = NewtheArray[last];
+			theArray[last+1] = NewtheArray[last+1];
+			theArray[last+2] = NewtheArray[last+2];
+			last = last + 3;
+			NewtheArray[last] = x;
+			size++;
+			theArray = new Object[theArray.length*2];
+			for(int i=0; i < theArray.length; i++)
+				theArray[i] = NewtheArray[i];
+		}
+		else if(last < theArray.length-1 && size != 3){ // if last index is not the end of the length
+			theArray[last+1] = x;
+			size++;
+			last++;
+		}
+		else if(last == theArray.length-1) {     //last at the end of theArray's length
+			last = 0;
+			theArray[last] = x;
+			size++;
+		}	
+	}
+	
+	/**
+	 * Returns null for k outside 0..size-1. k is used directly as an array index, not as an offset
+	 * from first.
+	 */
+	public Object kthPosition(int k) {
+		if(k < 0 || k >= size) return null;
+		return theArray[k];
+		}
+}

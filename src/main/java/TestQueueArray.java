@@ -1,0 +1,103 @@
+import junit.framework.TestCase;
+
+public class TestQueueArray extends TestCase {
+
+
+	public void testQueueArray() {
+		QueueArray q = new QueueArray();
+		// A new queue has capacity 3, last at -1, first at 0 and size 0.
+		assertEquals(3, q.theArray.length);
+		assertEquals(-1, q.last);
+		assertEquals(0, q.first);
+		assertEquals(0, q.size);
+	}
+
+	public void testIsEmpty() {
+		QueueArray q = new QueueArray();
+		assertTrue(q.isEmpty());
+		q.enqueue(new ThePeople("Toe",176));
+		assertFalse(q.isEmpty());
+		q.dequeue();
+		assertTrue(q.isEmpty());
+	}
+
+	public void testIsfull() {
+		QueueArray q = new QueueArray();
+		assertFalse(q.isfull());
+		for(int i=1; i<=3; i++) {
+			q.enqueue(new ThePeople("Toe",176));
+		}
+		// Three enqueues fill the initial capacity of 3. One dequeue brings size to 2, so the
+		// queue is no longer full.
+		assertTrue(q.isfull());
+		q.dequeue();
+		assertFalse(q.isfull());
+	}
+
+	public void testDequeue() {
+		QueueArray q = new QueueArray();
+		assertEquals(null, q.dequeue());
+		
+		ThePeople tmp1 = new ThePeople("A",175);
+		ThePeople tmp2 = new ThePeople("B",176);
+		ThePeople tmp3 = new ThePeople("C",177);
+		
+		q.enqueue(tmp1);
+		assertEquals(tmp1, q.dequeue());
+		// After the first dequeue, first is 1. tmp2 goes to index 1 and tmp3 to index 2, so they
+		// come out in order.
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		assertEquals(tmp2, q.dequeue());
+		assertEquals(tmp3, q.dequeue());
+		// Repeated dequeues on an empty queue keep returning null.
+		assertEquals(null, q.dequeue());
+		assertEquals(null, q.dequeue());
+		assertEquals(null, q.dequeue());
+		
+		
+	}
+
+	public void testEnqueue() {
+		QueueArray q = new QueueArray();
+		ThePeople tmp1 = new ThePeople("1",175);
+		ThePeople tmp2 = new ThePeople("2",176);
+		ThePeople tmp3 = new ThePeople("3",177);
+		ThePeople tmp4 = new ThePeople("3",177);
+		
+		q.enqueue(tmp1);
+		assertEquals(tmp1, q.theArray[q.last]);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		assertEquals(tmp3, q.theArray[q.last]);
+		// last is 2, which equals length-1, so this takes the wrap branch and writes tmp4 at index
+		// 0.
+		q.enqueue(tmp4);
+		assertEquals(tmp4, q.theArray[q.last]);
+		
+	}
+
+	public void testKthPosition() {
+		QueueArray q = new QueueArray();
+		ThePeople tmp1 = new ThePeople("1",175);
+		ThePeople tmp2 = new ThePeople("2",176);
+		ThePeople tmp3 = new ThePeople("3",177);
+		ThePeople tmp4 = new ThePeople("4",178);
+		ThePeople tmp5 = new ThePeople("5",179);
+		
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		// first is still 0, so raw indices 0 to 2 match insertion order.
+		assertEquals(tmp1, q.kthPosition(0));
+		assertEquals(tmp2, q.kthPosition(1));
+		assertEquals(tmp3, q.kthPosition(2));
+		assertEquals(null, q.kthPosition(3));
+		q.enqueue(tmp4);
+		q.enqueue(tmp5);
+		q.dequeue();
+		q.dequeue();
+		
+	}
+
+}
