@@ -66,7 +66,7 @@ public class QueueArray implements Queue {
 		else if(size != 0) {
 			size--;
 			first++;
-			result = theArray[first-1];
+			result = theArray[(first-1) % theArray.length];
 		}
 		return result;
 	}

@@ -54,8 +54,11 @@ public class TestQueueArray extends TestCase {
 		assertEquals(null, q.dequeue());
 		assertEquals(null, q.dequeue());
 		assertEquals(null, q.dequeue());
-		
-		
+		// last is at the end, so the next item wraps to index 0, and dequeue reads it there.
+		ThePeople tmp4 = new ThePeople("D",178);
+		q.enqueue(tmp4);
+		assertEquals(tmp4, q.dequeue());
+		assertTrue(q.isEmpty());
 	}
 
 	public void testEnqueue() {
