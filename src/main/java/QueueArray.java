@@ -96,11 +96,11 @@ public class QueueArray implements Queue {
 	}
 	
 	/**
-	 * Returns null for k outside 0..size-1. k is used directly as an array index, not as an offset
-	 * from first.
+	 * Returns null for k outside 0..size-1. k counts from first, wrapping at the array's end, so
+	 * kthPosition(0) is the front of the queue.
 	 */
 	public Object kthPosition(int k) {
 		if(k < 0 || k >= size) return null;
-		return theArray[k];
+		return theArray[(first+k) % theArray.length];
 		}
 }

@@ -91,7 +91,7 @@ public class TestQueueArray extends TestCase {
 		q.enqueue(tmp1);
 		q.enqueue(tmp2);
 		q.enqueue(tmp3);
-		// first is still 0, so raw indices 0 to 2 match insertion order.
+		// first is still 0, so positions 0 to 2 are the items in insertion order.
 		assertEquals(tmp1, q.kthPosition(0));
 		assertEquals(tmp2, q.kthPosition(1));
 		assertEquals(tmp3, q.kthPosition(2));
@@ -100,7 +100,17 @@ public class TestQueueArray extends TestCase {
 		q.enqueue(tmp5);
 		q.dequeue();
 		q.dequeue();
-		
+		// After a dequeue and a wrap, positions count from the front: B, C, D.
+		q = new QueueArray();
+		q.enqueue("A");
+		q.enqueue("B");
+		q.enqueue("C");
+		q.dequeue();
+		q.enqueue("D");
+		assertEquals("B", q.kthPosition(0));
+		assertEquals("C", q.kthPosition(1));
+		assertEquals("D", q.kthPosition(2));
+		assertEquals(null, q.kthPosition(3));
 	}
 
 }
