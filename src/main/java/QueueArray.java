@@ -73,17 +73,17 @@ public class QueueArray implements Queue {
 	public void enqueue(Object x) {
 		if(size == theArray.length && last != theArray.length-1) {  // full and last is not at the end: grow the array
 			Object[] NewtheArray = new Object[theArray.length*2];
-			theArray[last] = NewtheArray[last];
-			theArray[last+1] = NewtheArray[last+1];
-			theArray[last+2] = NewtheArray[last+2];
-			last = last + 3;
+			for(int i=0; i < size; i++)
+				NewtheArray[i] = theArray[(first+i) % theArray.length];
+			first = 0;
+			last = size;
 			NewtheArray[last] = x;
 			size++;
 			theArray = new Object[theArray.length*2];
 			for(int i=0; i < theArray.length; i++)
 				theArray[i] = NewtheArray[i];
 		}
-		else if(last < theArray.length-1 && size != 3){ // if last index is not the end of the length
+		else if(last < theArray.length-1 && size != theArray.length){ // if last index is not the end of the length
 			theArray[last+1] = x;
 			size++;
 			last++;

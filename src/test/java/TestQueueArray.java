@@ -113,4 +113,26 @@ public class TestQueueArray extends TestCase {
 		assertEquals(null, q.kthPosition(3));
 	}
 
+	public void testGrow() {
+		QueueArray q = new QueueArray();
+		q.enqueue("A");
+		q.enqueue("B");
+		q.enqueue("C");
+		q.dequeue();
+		q.enqueue("D");
+		// Full with last at 0: E grows the array, keeping B, C, D in order before it.
+		q.enqueue("E");
+		assertEquals(6, q.theArray.length);
+		assertEquals("B", q.kthPosition(0));
+		assertEquals("E", q.kthPosition(3));
+		assertEquals("B", q.dequeue());
+		// Size 3 in an array of 6 is not full, so F and G are kept.
+		q.enqueue("F");
+		q.enqueue("G");
+		String[] rest = {"C", "D", "E", "F", "G"};
+		for(int i=0; i < rest.length; i++)
+			assertEquals(rest[i], q.dequeue());
+		assertEquals(null, q.dequeue());
+	}
+
 }
