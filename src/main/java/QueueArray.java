@@ -74,7 +74,7 @@ public class QueueArray implements Queue {
 		if(size == theArray.length && last != theArray.length-1) {  // full and last is not at the end: grow the array
 			Object[] NewtheArray = new Object[theArray.length*2];
 			for(int i=0; i < size; i++)
-				NewtheArray[i] = theArray[(first+i) % theArray.length];
+				NewtheArray[i] = kthPosition(i);
 			first = 0;
 			last = size;
 			NewtheArray[last] = x;
