@@ -65,13 +65,13 @@ public class QueueArray implements Queue {
 			result = null;
 		else if(size != 0) {
 			size--;
-			first++;
-			result = theArray[(first-1) % theArray.length];
+			first = (first+1) % theArray.length;
+			result = theArray[(first+theArray.length-1) % theArray.length];
 		}
 		return result;
 	}
 	public void enqueue(Object x) {
-		if(size == theArray.length && last != theArray.length-1) {  // full and last is not at the end: grow the array
+		if(size == theArray.length) {  // full: grow the array
 			Object[] NewtheArray = new Object[theArray.length*2];
 			for(int i=0; i < size; i++)
 				NewtheArray[i] = kthPosition(i);

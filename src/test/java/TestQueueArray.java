@@ -50,6 +50,8 @@ public class TestQueueArray extends TestCase {
 		q.enqueue(tmp3);
 		assertEquals(tmp2, q.dequeue());
 		assertEquals(tmp3, q.dequeue());
+		// first wraps at the array's end instead of counting past it.
+		assertEquals(0, q.first);
 		// Repeated dequeues on an empty queue keep returning null.
 		assertEquals(null, q.dequeue());
 		assertEquals(null, q.dequeue());
@@ -73,10 +75,10 @@ public class TestQueueArray extends TestCase {
 		q.enqueue(tmp2);
 		q.enqueue(tmp3);
 		assertEquals(tmp3, q.theArray[q.last]);
-		// last is 2, which equals length-1, so this takes the wrap branch and writes tmp4 at index
-		// 0.
+		// The queue is full, so tmp4 grows the array and goes after tmp3, keeping tmp1 at the front.
 		q.enqueue(tmp4);
 		assertEquals(tmp4, q.theArray[q.last]);
+		assertEquals(tmp1, q.dequeue());
 		
 	}
 
