@@ -65,8 +65,8 @@ public class QueueArray implements Queue {
 			result = null;
 		else if(size != 0) {
 			size--;
+			result = theArray[first];
 			first = (first+1) % theArray.length;
-			result = theArray[(first+theArray.length-1) % theArray.length];
 		}
 		return result;
 	}
